@@ -1,0 +1,5 @@
+// Stand-in for the language runtime's cyan.lang._Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GT_GT: the instantiation Array<Tuple<String, String>>.
+package cyan.lang;
+
+public class _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GT_GT extends _Array<_Tuple_LT_GP_CyString_GP_CyString_GT> {
+}
