@@ -9,14 +9,36 @@ import cyan.lang._Nil;
 import cyan.lang._Tuple_LT_GP_CyString_GP_CyString_GP_CyString_GT;
 import cyan.lang._Tuple_LT_GP_CyString_GP_CyString_GT;
 
-import cyan.reflect.*;
+import cyan.reflect._CyanMetaobject;
+import cyan.reflect._CyanMetaobjectActionFunction;
+import cyan.reflect._CyanMetaobjectAtAnnot;
+import cyan.reflect._CyanMetaobjectCreateMissingField;
+import cyan.reflect._CyanMetaobjectErrorActionFunction;
+import cyan.reflect._CyanMetaobjectLiteralObjectSeq;
+import cyan.reflect._CyanMetaobjectLiteralString;
+import cyan.reflect._CyanMetaobjectMacro;
+import cyan.reflect._CyanMetaobjectNumber;
+import cyan.reflect._CyanMetaobjectProtoInfo;
+import cyan.reflect._Proto__IActionFunction____;
+import cyan.reflect._Proto__IActionMessageSend__semAn____;
 
 import cyanruntime.ExceptionContainer__;
 
 import java.util.Arrays;
 import java.util.List;
 
-import meta.*;
+import meta.AttachedDeclarationKind;
+import meta.ICompilerMacro_parsing;
+import meta.ICompiler_semAn;
+import meta.WrAnnotationAt;
+import meta.WrAnnotationLiteralObject;
+import meta.WrAnnotationMacroCall;
+import meta.WrEnv;
+import meta.WrExpr;
+import meta.WrExprSelfPeriodIdent;
+import meta.WrMethodDec;
+import meta.WrPrototype;
+import meta.WrSymbol;
 
 /**
  * Does the compiler's part for one small program: it builds a prototype Point, an environment
@@ -27,9 +49,8 @@ public class CompilerHost {
 
     public static void main(String[] args) {
         WrPrototype any = new WrPrototype("Any", null, List.of(), List.of());
-        WrMethodDec move = new WrMethodDec("move");
-        WrPrototype point = new WrPrototype("Point", any, List.of("x", "y"),
-                List.of(new WrMethodDec("getX"), new WrMethodDec("getY"), move));
+        WrMethodDec getX = new WrMethodDec(), getY = new WrMethodDec(), move = new WrMethodDec();
+        WrPrototype point = new WrPrototype("Point", any, List.of("x", "y"), List.of(getX, getY, move));
         WrEnv env = new WrEnv(point);
 
         System.out.println("1. @protoInfo on Point");
@@ -46,12 +67,13 @@ public class CompilerHost {
         protoInfo._check();
         System.out.println("   @protoInfo(1) on move, errors: " + protoInfo._getErrorMessageList__cleanAll());
 
-        System.out.println("2. @createMissingField(count, 10, title, \"Hi\")");
+        System.out.println("2. @createMissingField(count, 10, title, \"Hi\", ratio, 2.5)");
         _CyanMetaobjectCreateMissingField missing = _CyanMetaobjectCreateMissingField.prototype._new();
-        missing._setAnnotation_1(new WrAnnotationAt("@createMissingField(count, 10, title, \"Hi\")", point, point,
-                List.of("count", 10, "title", "Hi"),
-                List.of(new WrExpr("count", null), new WrExpr("10", "int"), new WrExpr("title", null), new WrExpr("\"Hi\"", "String"))));
-        for ( String field : new String[] { "count", "title", "other" } ) {
+        missing._setAnnotation_1(new WrAnnotationAt("@createMissingField(count, 10, title, \"Hi\", ratio, 2.5)", point, point,
+                List.of("count", 10, "title", "Hi", "ratio", 2.5),
+                List.of(new WrExpr("count", null), new WrExpr("10", "int"), new WrExpr("title", null), new WrExpr("\"Hi\"", "String"),
+                        new WrExpr("ratio", null), new WrExpr("2.5", "double"))));
+        for ( String field : new String[] { "count", "title", "ratio", "other" } ) {
             _Tuple_LT_GP_CyString_GP_CyString_GP_CyString_GT value = missing._semAn__replaceGetMissingField_2(new WrExprSelfPeriodIdent(field), env);
             System.out.println("   self." + field + " = (" + value._f1().s + ", " + value._f2().s + ", " + value._f3().s + ")");
         }

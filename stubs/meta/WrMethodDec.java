@@ -1,18 +1,8 @@
 // Stand-in for the compiler's metaobject API: meta.WrMethodDec, the compiler's view of a method
-// declaration.
+// declaration; here it only tells that it is one.
 package meta;
 
 public class WrMethodDec implements IDeclaration {
-
-    private final String name;
-
-    public WrMethodDec(String name) {
-        this.name = name;
-    }
-
-    public String getName() {
-        return name;
-    }
 
     public AttachedDeclarationKind getKind() {
         return AttachedDeclarationKind.METHOD;

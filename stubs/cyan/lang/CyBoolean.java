@@ -12,8 +12,4 @@ public class CyBoolean extends _Any {
     public CyBoolean(boolean b) {
         this.b = b;
     }
-
-    public CyString _asString() {
-        return new CyString(Boolean.toString(b));
-    }
 }

@@ -21,8 +21,4 @@ public class CyString extends _Any {
     public int hashCode() {
         return s.hashCode();
     }
-
-    public String toString() {
-        return s;
-    }
 }

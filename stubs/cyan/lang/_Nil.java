@@ -4,8 +4,4 @@ package cyan.lang;
 public class _Nil extends _Any {
 
     public static _Nil prototype = new _Nil();
-
-    public String getPrototypeName() {
-        return "Nil";
-    }
 }

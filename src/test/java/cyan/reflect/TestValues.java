@@ -16,9 +16,9 @@ import meta.WrPrototype;
  */
 final class TestValues {
 
-    static final WrMethodDec move = new WrMethodDec("move");
+    static final WrMethodDec move = new WrMethodDec();
     static final WrPrototype point = new WrPrototype("Point", new WrPrototype("Any", null, List.of(), List.of()),
-            List.of("x", "y"), List.of(new WrMethodDec("getX"), new WrMethodDec("getY"), move));
+            List.of("x", "y"), List.of(new WrMethodDec(), new WrMethodDec(), move));
     static final WrEnv env = new WrEnv(point);
 
     static _Array_LT_GP_CyString_GT strings(String... values) {
