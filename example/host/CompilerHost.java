@@ -140,6 +140,9 @@ public class CompilerHost {
         init._addError_2(new WrSymbol("init"), new CyString("init is reserved"));
         System.out.println("   " + init._getPackageName().s + "/" + init._getFileName().s + " in " + init._getCurrentPrototype().getName()
                 + ", errors " + init._getErrorMessageList__cleanAll() + ", then " + init._getErrorList());
+        init._setCanonicalPath_1(new CyString("main/Point.cyan"));
+        System.out.println("   path " + init._getCanonicalPath().s + ", expression " + init._isExpression().b + ", policy " + init._getReplacementPolicy()
+                + ", colours " + init._getColorList() + ", completions " + init._getCodeCompletionAlternatives_1(0));
         System.out.println("   escape: " + _CyanMetaobject._escapeString_1(new CyString("say \"hi\"")).s
                 + ", remove quotes: " + _CyanMetaobject._removeQuotes_1(new CyString("\"Hi\"")).s);
     }
