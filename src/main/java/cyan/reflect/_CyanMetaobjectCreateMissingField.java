@@ -67,21 +67,18 @@ public class _CyanMetaobjectCreateMissingField extends _CyanMetaobjectAtAnnot im
         return new _CyanMetaobjectCreateMissingField();
     }
 
-    public _Tuple_LT_GP_CyString_GP_CyString_GP_CyString_GT _semAn__replaceGetMissingField_2(meta.WrExprSelfPeriodIdent getMethod, meta.WrEnv env) {
+    public _Tuple_LT_GP_CyString_GP_CyString_GP_CyString_GT _semAn__replaceGetMissingField_2(meta.WrExprSelfPeriodIdent fieldAccess, meta.WrEnv env) {
         CyString package_ = new CyString("");
         CyString type = new CyString("");
         CyString value = new CyString("");
         // drop the leading "self." of the field access
-        String stringValue = getMethod.asString();
+        String stringValue = fieldAccess.asString();
         // Drops the first five characters of the access text, which are "self.", so "self.count"
         // becomes "count". The text must hold at least five characters or substring throws
         // StringIndexOutOfBoundsException.
-        CyInt prefixLength = new CyInt(5);
-        int n = prefixLength.n;
-        stringValue= stringValue.substring(n);
-        CyString getMethodName = new CyString(stringValue);
-        _CyanMetaobjectCreateMissingField cmetaobjectCreateFieldMissing = this;
-        meta.WrAnnotationAt annot = cmetaobjectCreateFieldMissing._getAnnotation();
+        stringValue= stringValue.substring(5);
+        CyString fieldName = new CyString(stringValue);
+        meta.WrAnnotationAt annot = _getAnnotation();
         int sizeList = annot.getJavaParameterList().size();
         CyInt sizeListCyan = new CyInt(sizeList);
         CyBoolean isOdd = sizeListCyan._odd();
@@ -89,14 +86,12 @@ public class _CyanMetaobjectCreateMissingField extends _CyanMetaobjectAtAnnot im
         // empty strings are returned instead of throwing.
         if(isOdd.b) {
             CyString errorMessage = new CyString("This annotation should be used with a even number of parameters");
-            _Nil nil = _Nil.prototype;
-            cmetaobjectCreateFieldMissing._addError_1(errorMessage);
+            _addError_1(errorMessage);
             return new _Tuple_LT_GP_CyString_GP_CyString_GP_CyString_GT(package_, type, value);
         }
-        CyInt limit = sizeListCyan;
         CyInt i = CyInt.zero;
         while(true) {
-            if(!(i._lessThan(limit).b)) break;
+            if(!(i._lessThan(sizeListCyan).b)) break;
             // Parameters alternate name, value. With (x, 1, y, "a") the loop checks x at index 0
             // and y at index 2, and the values sit at 1 and 3.
             Object param = annot.getJavaParameterList().get(i.n);
@@ -159,10 +154,9 @@ public class _CyanMetaobjectCreateMissingField extends _CyanMetaobjectAtAnnot im
             if(paramString instanceof java.lang.String) {
                  java.lang.String javaString = (java.lang.String) paramString;
                  CyString javaStringCyan = new CyString(javaString);
-                 _CyanMetaobject metaobject = _CyanMetaobject.prototype;
                  // The name is compared only after _removeQuotes_1 has been applied to it.
-                 CyString paramName = metaobject._removeQuotes_1(javaStringCyan);
-                 CyBoolean result = paramName._equal_equal(getMethodName);
+                 CyString paramName = _CyanMetaobject._removeQuotes_1(javaStringCyan);
+                 CyBoolean result = paramName._equal_equal(fieldName);
                  // Returns on the first matching name, so when a name appears twice only the first
                  // pair is ever used.
                  if(result.b) {
@@ -271,41 +265,24 @@ public class _CyanMetaobjectCreateMissingField extends _CyanMetaobjectAtAnnot im
                                CyString javaTypeStr = new CyString(javaString2);
                                // maps Java type names to Cyan type names
                                _HashMap_LT_GP_CyString_GP_CyString_GT map = new _HashMap_LT_GP_CyString_GP_CyString_GT();
-                               _HashMap_LT_GP_CyString_GP_CyString_GT OuterHashMap1 = map;
-                               OuterHashMap1._add_2(new CyString("String"), new CyString("String"));
-                               OuterHashMap1 = map;
-                               OuterHashMap1._add_2(new CyString("boolean"), new CyString("Boolean"));
-                               OuterHashMap1 = map;
-                               OuterHashMap1._add_2(new CyString("Boolean"), new CyString("Boolean"));
-                               OuterHashMap1 = map;
-                               OuterHashMap1._add_2(new CyString("Character"), new CyString("Char"));
-                               OuterHashMap1 = map;
-                               OuterHashMap1._add_2(new CyString("char"), new CyString("Char"));
-                               OuterHashMap1 = map;
-                               OuterHashMap1._add_2(new CyString("Byte"), new CyString("Byte"));
-                               OuterHashMap1 = map;
-                               OuterHashMap1._add_2(new CyString("byte"), new CyString("Byte"));
-                               OuterHashMap1 = map;
-                               OuterHashMap1._add_2(new CyString("Integer"), new CyString("Int"));
-                               OuterHashMap1 = map;
-                               OuterHashMap1._add_2(new CyString("int"), new CyString("Int"));
-                               OuterHashMap1 = map;
-                               OuterHashMap1._add_2(new CyString("Short"), new CyString("Short"));
-                               OuterHashMap1 = map;
-                               OuterHashMap1._add_2(new CyString("short"), new CyString("Short"));
-                               OuterHashMap1 = map;
-                               OuterHashMap1._add_2(new CyString("Long"), new CyString("Long"));
-                               OuterHashMap1 = map;
-                               OuterHashMap1._add_2(new CyString("long"), new CyString("Long"));
-                               OuterHashMap1 = map;
-                               OuterHashMap1._add_2(new CyString("Double"), new CyString("Double"));
-                               OuterHashMap1 = map;
-                               OuterHashMap1._add_2(new CyString("double"), new CyString("Double"));
-                               OuterHashMap1 = map;
-                               OuterHashMap1._add_2(new CyString("Float"), new CyString("Float"));
-                               OuterHashMap1 = map;
-                               OuterHashMap1._add_2(new CyString("float"), new CyString("Float"));
-                               Object cyanType = OuterHashMap1._get_1(javaTypeStr);
+                               map._add_2(new CyString("String"), new CyString("String"));
+                               map._add_2(new CyString("boolean"), new CyString("Boolean"));
+                               map._add_2(new CyString("Boolean"), new CyString("Boolean"));
+                               map._add_2(new CyString("Character"), new CyString("Char"));
+                               map._add_2(new CyString("char"), new CyString("Char"));
+                               map._add_2(new CyString("Byte"), new CyString("Byte"));
+                               map._add_2(new CyString("byte"), new CyString("Byte"));
+                               map._add_2(new CyString("Integer"), new CyString("Int"));
+                               map._add_2(new CyString("int"), new CyString("Int"));
+                               map._add_2(new CyString("Short"), new CyString("Short"));
+                               map._add_2(new CyString("short"), new CyString("Short"));
+                               map._add_2(new CyString("Long"), new CyString("Long"));
+                               map._add_2(new CyString("long"), new CyString("Long"));
+                               map._add_2(new CyString("Double"), new CyString("Double"));
+                               map._add_2(new CyString("double"), new CyString("Double"));
+                               map._add_2(new CyString("Float"), new CyString("Float"));
+                               map._add_2(new CyString("float"), new CyString("Float"));
+                               Object cyanType = map._get_1(javaTypeStr);
                                if(cyanType instanceof cyan.lang.CyString) {
                                     CyString typeStr = (cyan.lang.CyString) cyanType;
                                     CyString left = new CyString("String");
@@ -315,18 +292,16 @@ public class _CyanMetaobjectCreateMissingField extends _CyanMetaobjectAtAnnot im
                                     // "abc". Other types keep their asString text as it is, for
                                     // example 5 stays 5.
                                     if(result1.b) {
-                                        _CyanMetaobject methodResult = _CyanMetaobject.prototype;
-                                        CyString valueLiteralWithoutQuotes = methodResult._removeQuotes_1(valueLiteral);
+                                        CyString valueLiteralWithoutQuotes = _CyanMetaobject._removeQuotes_1(valueLiteral);
                                         CyString quote = new CyString("\"");
                                         CyString valueLiteralWithQuotes = quote._plus_plus(valueLiteralWithoutQuotes)._plus_plus(quote);
                                         valueLiteral = valueLiteralWithQuotes;
                                     }
-                                    CyString _type = typeStr;
                                     CyString _package = new CyString("cyan.lang");
                                     // The tuple order is (package, type, value), for example
                                     // ("cyan.lang", "Int", "5"). Every mapped type is returned
                                     // with package cyan.lang.
-                                    return new _Tuple_LT_GP_CyString_GP_CyString_GP_CyString_GT(_package, _type, valueLiteral);
+                                    return new _Tuple_LT_GP_CyString_GP_CyString_GP_CyString_GT(_package, typeStr, valueLiteral);
                                }
                                else {
                                  	   // A Java type missing from the map makes the lookup give
@@ -334,8 +309,7 @@ public class _CyanMetaobjectCreateMissingField extends _CyanMetaobjectAtAnnot im
                                  	   // returns three empty strings.
                                  	   if(cyanType instanceof cyan.lang._Nil) {
                                  	        CyString errorMessage = new CyString("Unknown type: ")._plus_plus(javaTypeStr);
-                                 	        _Nil nil = _Nil.prototype;
-                                 	        cmetaobjectCreateFieldMissing._addError_1(errorMessage);
+                                 	        _addError_1(errorMessage);
                                  	        package_ = new CyString("");
                                  	        type = new CyString("");
                                  	        value = new CyString("");
@@ -369,9 +343,8 @@ public class _CyanMetaobjectCreateMissingField extends _CyanMetaobjectAtAnnot im
     /**
      * Always returns an empty string, whatever the arguments.
      */
-    public CyString _semAn__replaceSetMissingField_3(meta.WrExprSelfPeriodIdent getMethod, meta.WrExpr newExpr, meta.WrEnv env) {
-        CyString classNameCode = new CyString("");
-        return classNameCode;
+    public CyString _semAn__replaceSetMissingField_3(meta.WrExprSelfPeriodIdent fieldAccess, meta.WrExpr newExpr, meta.WrEnv env) {
+        return new CyString("");
     }
 
     /**
