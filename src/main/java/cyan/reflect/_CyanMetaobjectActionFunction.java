@@ -308,8 +308,7 @@ public class _CyanMetaobjectActionFunction extends _CyanMetaobject implements _I
 
 	 @Override
 	 public String getPrototypeName() {
-	 // Must stay equal to prototypePackage's companion constant prototypeName.
-	 return "CyanMetaobjectActionFunction";
+	 return prototypeName;
 	 }
 
 	 @Override

@@ -408,11 +408,8 @@ public class _CyanMetaobjectAtAnnot extends _CyanMetaobject {
         return new CyString("cyan.reflect");
     }
     
-    /**
-     * Must stay equal to prototypeName and to the name printed by asString.
-     */
     public String getPrototypeName() {
-        return "CyanMetaobjectAtAnnot";
+        return prototypeName;
     }
     
     protected boolean isInterface() {

@@ -301,7 +301,7 @@ _IParseMacro__parsing, _IAction__semAn {
         return new CyString("cyan.reflect");
     }
     public String getPrototypeName() {
-        return "CyanMetaobjectMacro";
+        return prototypeName;
     }
     protected boolean isInterface() {
         return false;

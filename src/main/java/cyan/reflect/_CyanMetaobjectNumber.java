@@ -203,7 +203,7 @@ _CyanMetaobjectLiteralObject {
         return new CyString("cyan.reflect");
     }
     public String getPrototypeName() {
-        return "CyanMetaobjectNumber";
+        return prototypeName;
     }
     protected boolean isInterface() {
         return false;

@@ -94,7 +94,7 @@ private static final long serialVersionUID = -1163361046293255496L;
     static CyString[] methodNameList = new CyString[]{ new CyString("getFeatureListNameDoesNotCollide__ -> Array<Tuple<key,String,value,Any>>"),new CyString("getAnnotListNameDoesNotCollide__ -> Array<Any>"),new CyString("getSlotFeatureListNameDoesNotCollide__ -> Array<Tuple<slotName,String,key,String,value,Any>>") };
 
     /**
-     * Must match the literals in getPrototypeName and in the asString header.
+     * Must match the literal in the asString header.
      */
     static final String prototypeName = "IActionFunction";
 
@@ -229,7 +229,7 @@ private static final long serialVersionUID = -1163361046293255496L;
     }
 
     public String getPrototypeName(){
-        return "IActionFunction";
+        return prototypeName;
     }
 
     protected boolean isInterface(){

@@ -94,8 +94,8 @@ private static final long serialVersionUID = 2298076017660494479L;
     static CyString[] methodNameList = new CyString[]{ new CyString("getFeatureListNameDoesNotCollide__ -> Array<Tuple<key,String,value,Any>>"),new CyString("getAnnotListNameDoesNotCollide__ -> Array<Any>"),new CyString("getSlotFeatureListNameDoesNotCollide__ -> Array<Tuple<slotName,String,key,String,value,Any>>") };
 
     /**
-     * The Cyan name has one underscore where the Java class name has two. This literal,
-     * getPrototypeName and the asString header must stay identical.
+     * The Cyan name has one underscore where the Java class name has two. This literal and
+     * the asString header must stay identical.
      */
     static final String prototypeName = "IActionMessageSend_semAn";
 
@@ -230,7 +230,7 @@ private static final long serialVersionUID = 2298076017660494479L;
     }
 
     public String getPrototypeName(){
-        return "IActionMessageSend_semAn";
+        return prototypeName;
     }
 
     protected boolean isInterface(){
