@@ -281,19 +281,17 @@ public class _CyanMetaobjectActionFunction extends _CyanMetaobject implements _I
 	 }
 
 	 @Override
-	 public String asString(int spaceNum) { String resultPart; String result = "";
-	 resultPart = "CyanMetaobjectActionFunction {\n";  result += resultPart;
-	  resultPart =  "super(cyan.reflect.CyanMetaobject):" + super.asStringThisOnly(spaceNum + 4);  result += resultPart;
-	 resultPart = asStringThisOnly(spaceNum + 4); result += resultPart;
-	 resultPart = this.getWhiteSpaces(spaceNum); result += resultPart;
-	 resultPart = "}\n";  result += resultPart;
-	 return result;
+	 public String asString(int indent) {
+	 String result = "CyanMetaobjectActionFunction {\n";
+	 result += "super(cyan.reflect.CyanMetaobject):" + super.asStringThisOnly(indent + 4);
+	 result += asStringThisOnly(indent + 4);
+	 return result + this.getWhiteSpaces(indent) + "}\n";
 	 }
 
 	 @Override
-	 protected String asStringThisOnly(int spaceNum) {
+	 protected String asStringThisOnly(int indent) {
 	  // With no fields, this class contributes only indentation.
-	  return this.getWhiteSpaces(spaceNum) + "";
+	  return this.getWhiteSpaces(indent);
 	 }
 
 	 @Override

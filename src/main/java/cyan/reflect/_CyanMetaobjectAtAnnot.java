@@ -392,8 +392,7 @@ public class _CyanMetaobjectAtAnnot extends _CyanMetaobject {
      * With no fields of its own, this contributes only the leading whitespace.
      */
     protected String asStringThisOnly(final int indent) {
-        final String s = this.getWhiteSpaces(indent);
-        return s;
+        return this.getWhiteSpaces(indent);
     }
     
     /**

@@ -539,23 +539,23 @@ public class _CyanMetaobjectCreateMissingField extends _CyanMetaobjectAtAnnot im
     }
 
    /**
-    * The superclass part and this class's part are each indented four more than i0. With i0 = 0
-    * both sit at level 4 and the closing brace at level 0.
+    * The superclass part and this class's part are each indented four more than indent. With
+    * indent = 0 both sit at level 4 and the closing brace at level 0.
     */
-   public String asString(int i0) {
+   public String asString(int indent) {
         String s = "CyanMetaobjectCreateMissingField {\n";
         s += "super(cyan.reflect.CyanMetaobjectAtAnnot):"
-                + super.asStringThisOnly(i0 + 4);
-        s += asStringThisOnly(i0 + 4);
-        s += getWhiteSpaces(i0) + "}\n";
+                + super.asStringThisOnly(indent + 4);
+        s += asStringThisOnly(indent + 4);
+        s += getWhiteSpaces(indent) + "}\n";
         return s;
     }
 
     /**
      * Holds no fields, so only the indentation is produced.
      */
-    protected String asStringThisOnly(int i) {
-        return getWhiteSpaces(i);
+    protected String asStringThisOnly(int indent) {
+        return getWhiteSpaces(indent);
     }
 
     /**

@@ -176,10 +176,8 @@ public class _CyanMetaobjectErrorActionFunction extends _CyanMetaobjectActionFun
     @Override
     protected String asStringThisOnly(int indent)
     {
-        String r = "";
-        
         // There are no fields to print, so only what getWhiteSpaces gives for indent is returned.
-        return r + getWhiteSpaces(indent);
+        return getWhiteSpaces(indent);
     }
 
     @Override

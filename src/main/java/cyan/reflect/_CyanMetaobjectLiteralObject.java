@@ -237,9 +237,7 @@ public class _CyanMetaobjectLiteralObject extends _CyanMetaobject implements _IA
     @Override
     protected String asStringThisOnly(int indent)
     {
-        String r = "";
-        
-        return r + getWhiteSpaces(indent);
+        return getWhiteSpaces(indent);
     }
 
     @Override

@@ -236,22 +236,20 @@ public class _CyanMetaobjectLiteralObjectSeq extends _CyanMetaobjectLiteralObjec
 	
 	
 	/**
-	 * Parent output is indented by tab+4, and the closing brace by tab. With tab 0, nested lines
-	 * start at column 4. The own part adds only whitespace, since fieldList is empty.
+	 * Parent output is indented by indent+4, and the closing brace by indent. With indent 0, nested
+	 * lines start at column 4. The own part adds only whitespace, since fieldList is empty.
 	 */
-	public String asString(int tab){
+	public String asString(int indent){
 		String s = "CyanMetaobjectLiteralObjectSeq {\n";
 	
 		s += "super(cyan.reflect.CyanMetaobjectLiteralObject):" 
-			+  super.asStringThisOnly(tab+4);
-		s += asStringThisOnly(tab+4);
-		return s + getWhiteSpaces(tab) + "}\n";
+			+  super.asStringThisOnly(indent+4);
+		s += asStringThisOnly(indent+4);
+		return s + getWhiteSpaces(indent) + "}\n";
 	}
 	
-	protected String asStringThisOnly(int tab){
-		String s = getWhiteSpaces(tab);
-		
-		return s;
+	protected String asStringThisOnly(int indent){
+		return getWhiteSpaces(indent);
 	}
 	
 	/**

@@ -283,8 +283,8 @@ _IParseMacro__parsing, _IAction__semAn {
      * closing brace is at indent 0.
      */
     public String asString(int indent) {
-        String str;
-        str = new StringBuilder().append("CyanMetaobjectMacro {\n").append("super(cyan.reflect.CyanMetaobject):").append(super.asStringThisOnly(indent + 4)).toString();
+        String str = "CyanMetaobjectMacro {\n";
+        str += "super(cyan.reflect.CyanMetaobject):" + super.asStringThisOnly(indent + 4);
         str += asStringThisOnly(indent + 4);
         return str + getWhiteSpaces(indent) + "}\n";
     }

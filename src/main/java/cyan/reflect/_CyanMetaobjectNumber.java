@@ -185,8 +185,8 @@ _CyanMetaobjectLiteralObject {
      * closing brace is at indent 0.
      */
     public String asString(int indent) {
-        String str;
-        str = new StringBuilder().append("CyanMetaobjectNumber {\n").append("super(cyan.reflect.CyanMetaobjectLiteralObject):").append(super.asStringThisOnly(indent + 4)).toString();
+        String str = "CyanMetaobjectNumber {\n";
+        str += "super(cyan.reflect.CyanMetaobjectLiteralObject):" + super.asStringThisOnly(indent + 4);
         str += asStringThisOnly(indent + 4);
         return str + getWhiteSpaces(indent) + "}\n";
     }

@@ -238,18 +238,18 @@ public final class _CyanMetaobjectProtoInfo extends _CyanMetaobjectAtAnnot
    }
 
    /**
-    * Nested lines are indented by n + 4, and the closing brace returns to the caller's indent n.
+    * Nested lines are indented by indent + 4, and the closing brace returns to the caller's indent.
     */
-   public String asString( int n ){
-      n += 4;
+   public String asString( int indent ){
+      indent += 4;
       String ret = "CyanMetaobjectProtoInfo {\n";
-      ret += "super(cyan.reflect.CyanMetaobjectAtAnnot):" + super.asStringThisOnly( n );
-      ret += asStringThisOnly( n );
-      return ret + getWhiteSpaces( n - 4 ) + "}\n";
+      ret += "super(cyan.reflect.CyanMetaobjectAtAnnot):" + super.asStringThisOnly( indent );
+      ret += asStringThisOnly( indent );
+      return ret + getWhiteSpaces( indent - 4 ) + "}\n";
    }
 
-   protected String asStringThisOnly( int i ){
-      return getWhiteSpaces( i );
+   protected String asStringThisOnly( int indent ){
+      return getWhiteSpaces( indent );
    }
 
    /**

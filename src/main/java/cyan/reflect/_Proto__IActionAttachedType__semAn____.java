@@ -294,13 +294,13 @@ public final class _Proto__IActionAttachedType__semAn____ extends _Any implement
      * For example, asString(0) emits the header, "super(Any):", and the parent and own parts
      * padded for 4, then the closing brace padded for 0.
      */
-    public String asString(int i) {
+    public String asString(int indent) {
         String s = "IActionAttachedType_semAn {\n";
         // generate string for super prototypes
         s += "super(Any):";
-        s += super.asStringThisOnly(i + 4);
-        s += asStringThisOnly(i + 4);
-        s += getWhiteSpaces(i) + "}\n";
+        s += super.asStringThisOnly(indent + 4);
+        s += asStringThisOnly(indent + 4);
+        s += getWhiteSpaces(indent) + "}\n";
         return s;
     }
 
@@ -308,8 +308,8 @@ public final class _Proto__IActionAttachedType__semAn____ extends _Any implement
      * With no fields, this prototype's own part is only the padding.
      */
     @Override
-    protected String asStringThisOnly(int i) {
-        return getWhiteSpaces(i);
+    protected String asStringThisOnly(int indent) {
+        return getWhiteSpaces(indent);
     }
 
     /**

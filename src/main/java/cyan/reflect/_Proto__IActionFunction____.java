@@ -203,20 +203,20 @@ private static final long serialVersionUID = -1163361046293255496L;
 
 
     /**
-     * With deepin 0, this gives the header line, the Any part at indent 4, this prototype's part
+     * With indent 0, this gives the header line, the Any part at indent 4, this prototype's part
      * at indent 4, then getWhiteSpaces(0) and the closing brace.
      */
-    public String asString(int deepin){
+    public String asString(int indent){
         String s = "IActionFunction {\n";
-        s += "super(Any):" +super.asStringThisOnly(deepin + 4);
-           s += asStringThisOnly(deepin + 4);
-        return s + getWhiteSpaces(deepin) + "}\n";
+        s += "super(Any):" +super.asStringThisOnly(indent + 4);
+           s += asStringThisOnly(indent + 4);
+        return s + getWhiteSpaces(indent) + "}\n";
     }
 
     @Override
-    protected String asStringThisOnly(int deepin){
+    protected String asStringThisOnly(int indent){
         // There are no fields to list, so only the indentation is produced.
-        return getWhiteSpaces(deepin);
+        return getWhiteSpaces(indent);
     }
 
     protected  _Any parent(){
