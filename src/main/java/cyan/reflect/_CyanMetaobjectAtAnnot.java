@@ -288,20 +288,20 @@ public class _CyanMetaobjectAtAnnot extends _CyanMetaobject {
         return super._getColorList();
     }
     
-    private void _setFileName_1_super__(final CyString CyString) {
-        super._setFileName_1(CyString);
+    private void _setFileName_1_super__(final CyString fileName) {
+        super._setFileName_1(fileName);
     }
     
-    private void _setPackageName_1_super__(final CyString CyString) {
-        super._setPackageName_1(CyString);
+    private void _setPackageName_1_super__(final CyString packageName) {
+        super._setPackageName_1(packageName);
     }
     
     private void _addError_2_super__(final WrSymbol wrSymbol, final CyString errorMessage) {
         super._addError_2(wrSymbol, errorMessage);
     }
     
-    private void _addError_1_super__(final CyString CyString) {
-        super._addError_1(CyString);
+    private void _addError_1_super__(final CyString errorMessage) {
+        super._addError_1(errorMessage);
     }
     
     private CyBoolean _isExpression_super__() {
@@ -340,8 +340,8 @@ public class _CyanMetaobjectAtAnnot extends _CyanMetaobject {
         return _CyanMetaobject._escapeString_1(cyString);
     }
     
-    private void _setCanonicalPath_1_super__(final CyString CyString) {
-        super._setCanonicalPath_1(CyString);
+    private void _setCanonicalPath_1_super__(final CyString canonicalPath) {
+        super._setCanonicalPath_1(canonicalPath);
     }
     
     private _CyanMetaobject _prototype_super__() {

@@ -59,16 +59,16 @@ public class _CyanMetaobjectLiteralObjectSeq extends _CyanMetaobjectLiteralObjec
 	*/
 	
 		
-	public _CyanMetaobjectLiteralObjectSeq(cyan.lang.CyString ___leftCharSequence){
+	public _CyanMetaobjectLiteralObjectSeq(cyan.lang.CyString leftCharSequence){
 		// The Cyan string is unwrapped to its Java String. A null argument throws here, before any
 		// meta object exists.
-		super(new meta.CyanMetaobjectLiteralObjectSeq(___leftCharSequence.s));
+		super(new meta.CyanMetaobjectLiteralObjectSeq(leftCharSequence.s));
 	}
 	
 	
 	
-	public _CyanMetaobjectLiteralObjectSeq _new_1(cyan.lang.CyString ___leftCharSequence){
-		return new _CyanMetaobjectLiteralObjectSeq(___leftCharSequence);
+	public _CyanMetaobjectLiteralObjectSeq _new_1(cyan.lang.CyString leftCharSequence){
+		return new _CyanMetaobjectLiteralObjectSeq(leftCharSequence);
 	}
 	
 	

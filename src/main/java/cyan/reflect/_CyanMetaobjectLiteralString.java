@@ -60,16 +60,16 @@ public class _CyanMetaobjectLiteralString extends _CyanMetaobjectLiteralObject {
 	*/
 	
 		
-	public _CyanMetaobjectLiteralString(cyan.lang._Array_LT_GP_CyString_GT ___new){
+	public _CyanMetaobjectLiteralString(cyan.lang._Array_LT_GP_CyString_GT prefixNames){
 		// The Cyan array is turned into a Java String array before the meta object is made. The
 		// meta object only ever sees the Java form.
-		super(new meta.CyanMetaobjectLiteralString(meta.CyanMetaobjectAtAnnot.fromCyanArrayStringToJavaArrayString(___new)));
+		super(new meta.CyanMetaobjectLiteralString(meta.CyanMetaobjectAtAnnot.fromCyanArrayStringToJavaArrayString(prefixNames)));
 	}
 	
 	
 	
-	public _CyanMetaobjectLiteralString _new_1(cyan.lang._Array_LT_GP_CyString_GT ___new){
-		return new _CyanMetaobjectLiteralString(___new);
+	public _CyanMetaobjectLiteralString _new_1(cyan.lang._Array_LT_GP_CyString_GT prefixNames){
+		return new _CyanMetaobjectLiteralString(prefixNames);
 	}
 	
 	

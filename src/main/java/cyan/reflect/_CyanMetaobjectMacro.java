@@ -91,16 +91,14 @@ _IParseMacro__parsing, _IAction__semAn {
         return (CyanMetaobjectMacro) super._getHidden();
     }
     public CyString _getName() {
-        String name;
-        name = _getHidden().getName();
+        String name = _getHidden().getName();
         return new CyString(name);
     }
     public WrAnnotationMacroCall _getAnnotation() {
         return _getHidden().getAnnotation();
     }
     public CyString _getPackageOfType() {
-        String packageOfType;
-        packageOfType = _getHidden().getPackageOfType();
+        String packageOfType = _getHidden().getPackageOfType();
         return new CyString(packageOfType);
     }
     /**
@@ -108,13 +106,11 @@ _IParseMacro__parsing, _IAction__semAn {
      * buffer makes toString throw NullPointerException.
      */
     public CyString _semAn__codeToAdd_1(ICompiler_semAn compiler) {
-        StringBuffer buffer;
-        buffer = _getHidden().semAn_codeToAdd(compiler);
+        StringBuffer buffer = _getHidden().semAn_codeToAdd(compiler);
         return new CyString(buffer.toString());
     }
     public CyString _getPrototypeOfType() {
-        String prototypeOfType;
-        prototypeOfType = _getHidden().getPrototypeOfType();
+        String prototypeOfType = _getHidden().getPrototypeOfType();
         return new CyString(prototypeOfType);
     }
     /**

@@ -49,7 +49,7 @@ public final class _CyanMetaobjectProtoInfo extends _CyanMetaobjectAtAnnot
    public _Tuple_LT_GP_CyString_GP_CyString_GT _afterResTypes__codeToAdd_2( ICompiler_afterResTypes an, _Array_LT_GP__Tuple_LT_GP_meta_p_WrAnnotation_GP__Array_LT_GP_meta_p_ISlotSignature_GT_GT_GT annotList ) {
       WrEnv env = an.getEnv();
       // The name and counts come from the prototype that the environment is currently compiling.
-      WrPrototype p = an.getEnv().getCurrentPrototype();
+      WrPrototype p = env.getCurrentPrototype();
       String name = p.getName();
       final CyString cName = new CyString( name );
       CyInt fields = new CyInt( p.getFieldList( env ).size() );

@@ -22,7 +22,7 @@ public interface _IAction__afterResTypes extends _IAny {
      */
     default _Tuple_LT_GP_CyString_GP_CyString_GT _afterResTypes__codeToAdd_2(
             ICompiler_afterResTypes icompiler_afterResTypes,
-            _Array_LT_GP__Tuple_LT_GP_meta_p_WrAnnotation_GP__Array_LT_GP_meta_p_ISlotSignature_GT_GT_GT _array_LT_GP__Tuple_LT_GP_meta_p_WrAnnotation_GP__Array_LT_GP_meta_p_ISlotSignature_GT_GT_GT) {
+            _Array_LT_GP__Tuple_LT_GP_meta_p_WrAnnotation_GP__Array_LT_GP_meta_p_ISlotSignature_GT_GT_GT annotList) {
         throw new ExceptionContainer__(_ExceptionCannotCallInterfaceMethod.prototype);
     }
 
